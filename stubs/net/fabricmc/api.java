@@ -1,0 +1,9 @@
+// Stand-in for Fabric Loader's API.
+package net.fabricmc;
+
+public interface api {
+	interface ModInitializer { void onInitialize(); }
+	interface ClientModInitializer { void onInitializeClient(); }
+	enum EnvType { CLIENT }
+	@interface Environment { EnvType value(); }
+}
