@@ -34,7 +34,7 @@ public class ElapseMod implements ModInitializer {
 					int level = class_1890.method_8225(elapseEntry, useItem);
 					if (level > 0) {
 						hasBowWithEnchant = true;
-						// Apply Slowness with an amplifier scaled by the enchantment level
+						// Apply Levitation with an amplifier scaled by the enchantment level
 						player.method_6092(new class_1293(class_1294.field_5902, 2, level - 1, true, false, true));
 					}
 				}
